@@ -1,0 +1,8 @@
+package oracle.opatch.system.automation.jaxb;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "user-message")
+public class UserMessage
+{
+}
